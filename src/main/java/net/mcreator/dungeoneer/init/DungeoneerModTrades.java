@@ -15,7 +15,7 @@ public class DungeoneerModTrades {
 		// extended.
 		if (event.getType() == DungeoneerModVillagerProfessions.DUNGEONEER.get()) {
 			// Keys 1 to 5 are villager levels. Each listing sells the second stack for the first,
-			// allows 16 uses before restock, gives 15 villager XP, and applies a 0.05 price
+			// allows 16 uses before restock, gives 15 to 30 villager XP, and applies a 0.05 price
 			// multiplier.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42436_), new ItemStack(Items.f_42616_, 2), 16, 15, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42450_), new ItemStack(Items.f_42616_, 6), 16, 15, 0.05f));
